@@ -1,0 +1,45 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Image;
+import javax.microedition.midlet.MIDlet;
+
+public class X extends MIDlet {
+	public static X app = null;
+	public static MainScreen screen = null;
+
+	public X() {
+		System.err.println("X.constructor - in");
+
+		app = this;
+
+		// Load the shared image used by the screen; a missing resource is ignored
+		try {
+			MainScreen.image = Image.createImage("/l.png");
+		} catch (Throwable e) {
+		}
+
+		System.err.println("X.constructor - out");
+		return;
+	}
+	public void startApp() {
+		// startApp runs again after each pause; the screen is built only once and reused.
+		if (screen == null) {
+			screen = new MainScreen();
+		}
+		Display display = Display.getDisplay(app);
+		display.setCurrent(screen);
+	}
+	public void pauseApp() {
+	}
+	public void destroyApp(boolean unconditional) {
+		screen.shutdown();
+	}
+
+	static public void quitApp2() {
+		System.err.println("quitApp() - in");
+		// notifyDestroyed does not call destroyApp, so the screen is shut down here first.
+		app.destroyApp(true);
+		app.notifyDestroyed();
+		app = null;
+		System.err.println("quitApp() - out");
+	}
+}
