@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class X extends MIDlet {
 	public static X app = null;
-	public static MainScreen screen = null;
+	public static MainCanvas screen = null;
 
 	public X() {
 		System.err.println("X.constructor - in");
@@ -13,7 +13,7 @@ public class X extends MIDlet {
 
 		// Load the shared image used by the screen; a missing resource is ignored
 		try {
-			MainScreen.image = Image.createImage("/l.png");
+			MainCanvas.logo = Image.createImage("/l.png");
 		} catch (Throwable e) {
 		}
 
@@ -23,7 +23,7 @@ public class X extends MIDlet {
 	public void startApp() {
 		// startApp runs again after each pause; the screen is built only once and reused.
 		if (screen == null) {
-			screen = new MainScreen();
+			screen = new MainCanvas();
 		}
 		Display display = Display.getDisplay(app);
 		display.setCurrent(screen);
@@ -31,7 +31,7 @@ public class X extends MIDlet {
 	public void pauseApp() {
 	}
 	public void destroyApp(boolean unconditional) {
-		screen.shutdown();
+		screen.release();
 	}
 
 	static public void quitApp2() {
