@@ -25,8 +25,7 @@ public class X extends MIDlet {
 		if (screen == null) {
 			screen = new MainCanvas();
 		}
-		Display display = Display.getDisplay(app);
-		display.setCurrent(screen);
+		Display.getDisplay(app).setCurrent(screen);
 	}
 	public void pauseApp() {
 	}
