@@ -33,7 +33,7 @@ public class X extends MIDlet {
 		screen.release();
 	}
 
-	static public void quitApp2() {
+	static public void quitApp() {
 		System.err.println("quitApp() - in");
 		// notifyDestroyed does not call destroyApp, so the screen is shut down here first.
 		app.destroyApp(true);
